@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,4 +21,14 @@ public class AppPackageTest {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
     }
 
+    @Test
+    public void everyRFieldNamesItsResourceAtItsValue() throws Exception {
+        Resources resources = context.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                assertEquals(field.getName(), field.getInt(null),
+                        resources.getIdentifier(field.getName(), type.getSimpleName(), context.getPackageName()));
+            }
+        }
+    }
 }
